@@ -6,7 +6,7 @@ import android.view.MenuItem;
  * Implementers receive both the Action and the MenuItem that was clicked.
  */
 public interface MenuItemCallback {
-    public abstract void menuItemClicked(
+    void menuItemClicked(
             Action action,
             MenuItem item);
 }
